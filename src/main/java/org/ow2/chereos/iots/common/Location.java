@@ -10,7 +10,7 @@ public class Location {
 
 	double xCoordinate, yCoordinate;
 	
-	double myArea;
+	Double myArea;
 	
 	String myName;
 	
@@ -72,12 +72,14 @@ public class Location {
 	
 	
 	/**
-	 * Looks the area up by name on every call and overwrites myArea, so values from setArea or the
-	 * constructor are lost. An unknown name unboxes null and throws NullPointerException, and a
+	 * The area given to the constructor or setArea; where none was given, the area of the known
+	 * place of this name. An unknown name then unboxes null and throws NullPointerException, and a
 	 * null name also throws, since Hashtable rejects null keys.
 	 */
 	public double getArea(){
-		myArea = locationAndAreaMap.get(myName);
+		if (myArea == null){
+			myArea = locationAndAreaMap.get(myName);
+		}
 		return myArea;
 	}
 	

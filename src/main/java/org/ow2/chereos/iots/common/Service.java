@@ -66,12 +66,13 @@ public class Service {
 	}
 	
 	/**
-	 * Always builds a fresh "Airport" area, replacing whatever setGlobalRegion stored.
+	 * The region stored by setGlobalRegion, or the "Airport" area while none was set.
 	 */
 	public Location getGlobalRegion(){
 		
-		Location Airport = new Location("Airport");
-		myGlobalLocation = Airport;
+		if (myGlobalLocation == null){
+			myGlobalLocation = new Location("Airport");
+		}
 		return myGlobalLocation;
 	}
 	
