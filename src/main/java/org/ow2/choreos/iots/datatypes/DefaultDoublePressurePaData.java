@@ -15,8 +15,8 @@ public class DefaultDoublePressurePaData extends DefaultDoubleData {
 		super(j);
 	}
 
-	public DefaultDoublePressurePaData(double noiselevel_dB, long timestamp) {
-		super(noiselevel_dB, timestamp);
+	public DefaultDoublePressurePaData(double pressure_Pa, long timestamp) {
+		super(pressure_Pa, timestamp);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public class DefaultDoubleTemperatureCelsiusData extends DefaultDoubleData {
 		super(j);
 	}
 
-	public DefaultDoubleTemperatureCelsiusData(double noiselevel_dB, long timestamp) {
-		super(noiselevel_dB, timestamp);
+	public DefaultDoubleTemperatureCelsiusData(double temperature_degreeC, long timestamp) {
+		super(temperature_degreeC, timestamp);
 	}
 
 	@Override

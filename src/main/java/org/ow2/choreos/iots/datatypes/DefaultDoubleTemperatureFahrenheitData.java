@@ -15,8 +15,8 @@ public class DefaultDoubleTemperatureFahrenheitData extends DefaultDoubleData {
 		super(j);
 	}
 
-	public DefaultDoubleTemperatureFahrenheitData(double noiselevel_dB, long timestamp) {
-		super(noiselevel_dB, timestamp);
+	public DefaultDoubleTemperatureFahrenheitData(double temperature_degreeF, long timestamp) {
+		super(temperature_degreeF, timestamp);
 	}
 
 	@Override
