@@ -282,22 +282,21 @@ public static DataDescription deserializeFromJSONObject(JSONObject j){
 	   // Going through toString accepts both JSON numbers and numeric strings, e.g. 2.5 or "2.5".
 	   temp.xCoordinate = Double.parseDouble(j.get(XCOORDINATE).toString()); 
 	   temp.yCoordinate = Double.parseDouble(j.get(YCOORDINATE).toString());
-	   // These literals match DATATYPE, DATADOUBLE, DATADOUBLE1 and DATADOUBLE2; renaming a
-	   // constant needs the same change here. The branches mirror serializeAsJSON, so an unmatched
-	   // type keeps its default 0.0, false or null values.
-	   if (j.get("dataType").equals(Constants.DOUBLE) || j.get("dataType").equals(Constants.DOUBLENOISE) || j.get("dataType").equals(Constants.DOUBLESOUND) || j.get("dataType").equals(Constants.DOUBLETEMPERATUREC) || j.get("dataType").equals(Constants.DOUBLETEMPERATUREF) || j.get("dataType").equals(Constants.DOUBLEPRESSUREPA)){
-			   temp.myDataDouble = Double.parseDouble(j.get("dataDouble").toString());	   
+	   // The branches mirror serializeAsJSON, so an unmatched type keeps its default 0.0, false or
+	   // null values.
+	   if (j.get(DATATYPE).equals(Constants.DOUBLE) || j.get(DATATYPE).equals(Constants.DOUBLENOISE) || j.get(DATATYPE).equals(Constants.DOUBLESOUND) || j.get(DATATYPE).equals(Constants.DOUBLETEMPERATUREC) || j.get(DATATYPE).equals(Constants.DOUBLETEMPERATUREF) || j.get(DATATYPE).equals(Constants.DOUBLEPRESSUREPA)){
+			   temp.myDataDouble = Double.parseDouble(j.get(DATADOUBLE).toString());	   
 		   }
 		   else{
-			   if (j.get("dataType").equals(Constants.DOUBLE2DLOCATION)){
-				   temp.myDataDouble1 = Double.parseDouble(j.get("dataDouble1").toString());
-				   temp.myDataDouble2 = Double.parseDouble(j.get("dataDouble2").toString());
+			   if (j.get(DATATYPE).equals(Constants.DOUBLE2DLOCATION)){
+				   temp.myDataDouble1 = Double.parseDouble(j.get(DATADOUBLE1).toString());
+				   temp.myDataDouble2 = Double.parseDouble(j.get(DATADOUBLE2).toString());
 			   }
 			   else{
-				   if (j.get("dataType").equals(Constants.BOOLEAN)){
+				   if (j.get(DATATYPE).equals(Constants.BOOLEAN)){
 					   // The cast needs a JSON boolean; a string such as "true" throws
 					   // ClassCastException.
-					   temp.myDataBoolean = (Boolean)j.get("dataBoolean");
+					   temp.myDataBoolean = (Boolean)j.get(DATABOOLEAN);
 				   }
 			   }				   
 		   }
