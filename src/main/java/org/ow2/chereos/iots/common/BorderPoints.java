@@ -32,13 +32,11 @@ public class BorderPoints {
 	 * left one.
 	 */
 	public double getWidth(){
-		double width = myBottomRight.getX() - myBottomLeft.getX();
-		return width;
+		return myBottomRight.getX() - myBottomLeft.getX();
 	}
 	
 	public double getHeight(){
-		double height = myUpperLeft.getY() - myBottomLeft.getY();
-		return height;
+		return myUpperLeft.getY() - myBottomLeft.getY();
 	}
 	
 	/**

@@ -82,13 +82,11 @@ public class Function {
 	 */
 	public static double getAverage(ArrayList<SensorData> dataValues, int totalNumber){	
 	  double sum = 0;
-	  String functionType = "Average";
 	  
 	  for (int i = 0; i < totalNumber; i++){
 		  sum += Double.parseDouble(dataValues.get(i).toString());
 	  }
-	  double average = sum / totalNumber;
-	  return average;
+	  return sum / totalNumber;
 	}
 	
 	/**
@@ -96,12 +94,10 @@ public class Function {
 	 */
 	public static double getAverageDouble(ArrayList<Double> dataValues, int totalNumber){	
 		  double sum = 0;
-		  String functionType = "Average";
 		  
 		  for (int i = 0; i < totalNumber; i++){
 			  sum += Double.parseDouble(dataValues.get(i).toString());
 		  }
-		  double average = sum / totalNumber;
-		  return average;
+		  return sum / totalNumber;
 		}
 }

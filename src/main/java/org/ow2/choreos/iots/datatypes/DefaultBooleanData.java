@@ -55,8 +55,7 @@ public class DefaultBooleanData extends BooleanData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 	
 	@Override

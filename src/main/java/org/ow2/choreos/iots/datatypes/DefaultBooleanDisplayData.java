@@ -58,8 +58,7 @@ public class DefaultBooleanDisplayData extends BooleanData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 	
 	@Override

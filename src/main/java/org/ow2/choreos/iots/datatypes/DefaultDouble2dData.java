@@ -59,8 +59,7 @@ public class DefaultDouble2dData extends Double2dData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 
 }

@@ -55,7 +55,6 @@ public class DefaultDouble2dLocationData extends DefaultDouble2dData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 }

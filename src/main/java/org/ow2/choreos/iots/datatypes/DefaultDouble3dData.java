@@ -76,8 +76,7 @@ public class DefaultDouble3dData extends Double3dData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 	
 }

@@ -54,8 +54,7 @@ public class DefaultDoubleData extends DoubleData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 	
 }

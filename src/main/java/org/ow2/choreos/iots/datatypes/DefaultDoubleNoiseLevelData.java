@@ -47,7 +47,6 @@ public class DefaultDoubleNoiseLevelData extends DefaultDoubleData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 }

@@ -47,8 +47,7 @@ public class DefaultDoublePressurePaData extends DefaultDoubleData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 
 }

@@ -44,7 +44,6 @@ public class DefaultDoubleSoundData extends DefaultDoubleData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 }

@@ -48,7 +48,6 @@ public class DefaultDoubleTemperatureCelsiusData extends DefaultDoubleData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 }

@@ -47,7 +47,6 @@ public class DefaultDoubleTemperatureFahrenheitData extends DefaultDoubleData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 }

@@ -30,8 +30,7 @@ public class DefaultLongData extends LongData {
 	@Override
 	public String[] getComponentNames() {
 		// Names in the same order as toStringArray.
-		String [] s = {"timestamp", "value"};
-		return s;
+		return new String[] {"timestamp", "value"};
 	}
 
 	@Override
@@ -57,8 +56,7 @@ public class DefaultLongData extends LongData {
 	}
 	
 	public JSONObject serializeAsJSON() {
-		JSONObject ret = super.serializeAsJSON();
-		return ret;
+		return super.serializeAsJSON();
 	}
 
 }
