@@ -96,7 +96,7 @@ public class Function {
 		  double sum = 0;
 		  
 		  for (int i = 0; i < totalNumber; i++){
-			  sum += Double.parseDouble(dataValues.get(i).toString());
+			  sum += dataValues.get(i);
 		  }
 		  return sum / totalNumber;
 		}
