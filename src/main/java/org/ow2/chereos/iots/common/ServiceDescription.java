@@ -179,15 +179,15 @@ public class ServiceDescription {
 
 		temp.accuracy = Double.parseDouble(j.get(ACCURACY).toString());
 		temp.address = j.get(ADDRESS).toString();
-		temp.name = j.get(NAME).toString();;
+		temp.name = j.get(NAME).toString();
 		temp.concept = j.get(CONCEPT).toString();
 		temp.deviceID = j.get(DEVICEID).toString();
-		temp.globalRegion= j.get(GLOBALREGION).toString();;
+		temp.globalRegion= j.get(GLOBALREGION).toString();
 		temp.locationX = Double.parseDouble(j.get(X).toString());
 		temp.locationY = Double.parseDouble(j.get(Y).toString());
 		temp.range = Double.parseDouble(j.get(RANGE).toString());
-		temp.sensor = j.get(SENSOR).toString();;
-		temp.type = j.get(TYPE).toString();;
+		temp.sensor = j.get(SENSOR).toString();
+		temp.type = j.get(TYPE).toString();
 		temp.dataType = j.get(DATATYPE).toString();
 		temp.unit = j.get(UNIT).toString();
 		temp.estimatedPath = j.get(ESTIMATEDPATH).toString();
