@@ -57,4 +57,19 @@ public class TestDataDescription {
 		assertTrue(roundTrip(open).getdataBoolean());
 	}
 
+	@Test
+	public void testLongIntegerAnd2d3dValuesAndNullText() {
+		assertEquals(1797554768669L, roundTrip(new DataDescription("4", "URL4", "getCount", "", 1797554768669L, "Paris", "", "counter", "count", Constants.LONG, 0.0, 0.0)).getDataLong());
+		assertEquals(42, roundTrip(new DataDescription("5", "URL5", "getLevel", "", 42, "Paris", "", "gauge", "level", Constants.INTEGER, 0.0, 0.0)).getDataInteger());
+		DataDescription plane = roundTrip(new DataDescription("6", "URL6", "getTilt", "", 1.5, -2.5, "Paris", "", "tilt_sensor", "tilt", Constants.DOUBLE2D, 0.0, 0.0));
+		assertEquals(1.5, plane.getDataDouble1(), 0.0);
+		assertEquals(-2.5, plane.getDataDouble2(), 0.0);
+		DataDescription space = roundTrip(new DataDescription("7", "URL7", "getAcceleration", null, 0.5, 1.5, 9.8, "Paris", null, "accelerometer", "acceleration", Constants.DOUBLE3D, 0.0, 0.0));
+		assertEquals(0.5, space.getDataDouble1(), 0.0);
+		assertEquals(1.5, space.getDataDouble2(), 0.0);
+		assertEquals(9.8, space.getDataDouble3(), 0.0);
+		assertEquals(null, space.getUnit());
+		assertEquals(null, space.getDataString());
+	}
+
 }

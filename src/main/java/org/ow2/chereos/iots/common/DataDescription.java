@@ -1,5 +1,7 @@
 package org.ow2.chereos.iots.common;
 
+import java.util.Objects;
+
 import org.json.simple.JSONObject;
 
 /**
@@ -17,6 +19,9 @@ public class DataDescription{
 	private static final String DATABOOLEAN = "dataBoolean";
 	private static final String DATADOUBLE1 = "dataDouble1";
 	private static final String DATADOUBLE2 = "dataDouble2";
+	private static final String DATADOUBLE3 = "dataDouble3";
+	private static final String DATALONG = "dataLong";
+	private static final String DATAINTEGER = "dataInteger";
 	private static final String GLOBALREGION = "global_region";
 	private static final String UNIT = "unit";
 	private static final String SENSOR = "sensor";
@@ -100,9 +105,6 @@ public DataDescription(String deviceID, String address, String name, String data
 		this.yCoordinate = yCoordinate;
 	}
 	
-	/**
-	 * The third double is kept in memory only; serializeAsJSON never writes it.
-	 */
 	public DataDescription(String deviceID, String address, String name, String dataString, double dataDouble1, double dataDouble2, double dataDouble3, String globalRegion, String unit, String sensor, String concept, String dataType, double xCoordinate, double yCoordinate){
 		this.deviceID = deviceID;
 		this.address = address;
@@ -245,12 +247,15 @@ public DataDescription(String deviceID, String address, String name, String data
 		ret.put(DATATYPE, dataType);
 		ret.put(XCOORDINATE, xCoordinate);
 		ret.put(YCOORDINATE, yCoordinate);
-		// dataType must be non-null here. The location type writes the pair, the listed double
-		// types write one value, BOOLEAN writes the flag, and any other type, including long and
-		// integer, gets no value key.
-		if (dataType.equals(Constants.DOUBLE2DLOCATION)){
+		// dataType must be non-null here. The location, 2d and 3d types write the pair (3d adds the
+		// third double), the listed double types write one value, BOOLEAN writes the flag, LONG and
+		// INTEGER their number, and any other type gets no value key.
+		if (dataType.equals(Constants.DOUBLE2DLOCATION) || dataType.equals(Constants.DOUBLE2D) || dataType.equals(Constants.DOUBLE3D)){
 			ret.put(DATADOUBLE1, myDataDouble1);
 			ret.put(DATADOUBLE2, myDataDouble2);
+			if (dataType.equals(Constants.DOUBLE3D)){
+				ret.put(DATADOUBLE3, myDataDouble3);
+			}
 		}
 		else{
 		   if (dataType.equals(Constants.DOUBLE) || dataType.equals(Constants.DOUBLENOISE) || dataType.equals(Constants.DOUBLESOUND) || dataType.equals(Constants.DOUBLETEMPERATUREC) || dataType.equals(Constants.DOUBLETEMPERATUREF) || dataType.equals(Constants.DOUBLEPRESSUREPA)){
@@ -259,25 +264,31 @@ public DataDescription(String deviceID, String address, String name, String data
 		   else if (dataType.equals(Constants.BOOLEAN)){
 			   ret.put(DATABOOLEAN, myDataBoolean);
 		   }
+		   else if (dataType.equals(Constants.LONG)){
+			   ret.put(DATALONG, myDataLong);
+		   }
+		   else if (dataType.equals(Constants.INTEGER)){
+			   ret.put(DATAINTEGER, myDataInteger);
+		   }
 		}
 	
 		return ret;
 	}
 	
 /**
- * Every metadata key must be present, since each is read with toString and a missing key throws
- * NullPointerException.
+ * The type and coordinate keys must be present, since each is read with toString and a missing key
+ * throws NullPointerException; a null or missing text key is read back as null.
  */
 public static DataDescription deserializeFromJSONObject(JSONObject j){
 	   DataDescription temp= new DataDescription();
-	   temp.address = j.get(ADDRESS).toString();
-	   temp.name = j.get(NAME).toString();
-	   temp.concept = j.get(CONCEPT).toString();	   
-	   temp.globalRegion = j.get(GLOBALREGION).toString();
-	   temp.sensor = j.get(SENSOR).toString();	   
-	   temp.dataString = j.get(DATASTRING).toString();	   
-	   temp.deviceID = j.get(DEVICEID).toString();	   
-	   temp.unit = j.get(UNIT).toString();
+	   temp.address = Objects.toString(j.get(ADDRESS), null);
+	   temp.name = Objects.toString(j.get(NAME), null);
+	   temp.concept = Objects.toString(j.get(CONCEPT), null);	   
+	   temp.globalRegion = Objects.toString(j.get(GLOBALREGION), null);
+	   temp.sensor = Objects.toString(j.get(SENSOR), null);	   
+	   temp.dataString = Objects.toString(j.get(DATASTRING), null);	   
+	   temp.deviceID = Objects.toString(j.get(DEVICEID), null);	   
+	   temp.unit = Objects.toString(j.get(UNIT), null);
 	   temp.dataType = j.get(DATATYPE).toString();
 	   // Going through toString accepts both JSON numbers and numeric strings, e.g. 2.5 or "2.5".
 	   temp.xCoordinate = Double.parseDouble(j.get(XCOORDINATE).toString()); 
@@ -288,15 +299,24 @@ public static DataDescription deserializeFromJSONObject(JSONObject j){
 			   temp.myDataDouble = Double.parseDouble(j.get(DATADOUBLE).toString());	   
 		   }
 		   else{
-			   if (j.get(DATATYPE).equals(Constants.DOUBLE2DLOCATION)){
+			   if (j.get(DATATYPE).equals(Constants.DOUBLE2DLOCATION) || j.get(DATATYPE).equals(Constants.DOUBLE2D) || j.get(DATATYPE).equals(Constants.DOUBLE3D)){
 				   temp.myDataDouble1 = Double.parseDouble(j.get(DATADOUBLE1).toString());
 				   temp.myDataDouble2 = Double.parseDouble(j.get(DATADOUBLE2).toString());
+				   if (j.get(DATATYPE).equals(Constants.DOUBLE3D)){
+					   temp.myDataDouble3 = Double.parseDouble(j.get(DATADOUBLE3).toString());
+				   }
 			   }
 			   else{
 				   if (j.get(DATATYPE).equals(Constants.BOOLEAN)){
 					   // The cast needs a JSON boolean; a string such as "true" throws
 					   // ClassCastException.
 					   temp.myDataBoolean = (Boolean)j.get(DATABOOLEAN);
+				   }
+				   else if (j.get(DATATYPE).equals(Constants.LONG)){
+					   temp.myDataLong = Long.parseLong(j.get(DATALONG).toString());
+				   }
+				   else if (j.get(DATATYPE).equals(Constants.INTEGER)){
+					   temp.myDataInteger = Integer.parseInt(j.get(DATAINTEGER).toString());
 				   }
 			   }				   
 		   }
