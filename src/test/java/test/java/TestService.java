@@ -40,6 +40,10 @@ public class TestService {
 		assertEquals(7.5, back.getLocationY(), 0.0);
 		assertEquals("celsius", back.getUnit());
 		assertEquals("1.0,2.0,5", back.getEstimatedPath());
+		ServiceDescription noPath = new ServiceDescription("dev1", "http://dev1/temp", "getTemperature", "sensing", 0.9, "Paris", 15.0, "thermometer", "temperature", Constants.DOUBLETEMPERATUREC, 2.5, 7.5, null, null);
+		back = ServiceDescription.deserializeFromJSONObject((JSONObject) JSONValue.parse(noPath.serializeAsJSON().toJSONString()));
+		assertEquals(null, back.getUnit());
+		assertEquals(null, back.getEstimatedPath());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package org.ow2.chereos.iots.common;
 
+import java.util.Objects;
+
 import org.json.simple.JSONObject;
 
 /**
@@ -169,28 +171,28 @@ public class ServiceDescription {
 
 	}
 	/**
-	 * Every key must be present, since a missing one makes get return null and toString throw
-	 * NullPointerException. Numbers are read through toString, so both numeric and string JSON
-	 * values work: a parsed Long 5 becomes "5" and then 5.0. Non-numeric text throws
-	 * NumberFormatException.
+	 * The number keys must be present, since a missing one makes get return null and toString throw
+	 * NullPointerException; a null or missing text key is read back as null. Numbers are read
+	 * through toString, so both numeric and string JSON values work: a parsed Long 5 becomes "5"
+	 * and then 5.0. Non-numeric text throws NumberFormatException.
 	 */
 	public static ServiceDescription deserializeFromJSONObject(JSONObject j) {
 		ServiceDescription temp = new ServiceDescription();
 
 		temp.accuracy = Double.parseDouble(j.get(ACCURACY).toString());
-		temp.address = j.get(ADDRESS).toString();
-		temp.name = j.get(NAME).toString();
-		temp.concept = j.get(CONCEPT).toString();
-		temp.deviceID = j.get(DEVICEID).toString();
-		temp.globalRegion= j.get(GLOBALREGION).toString();
+		temp.address = Objects.toString(j.get(ADDRESS), null);
+		temp.name = Objects.toString(j.get(NAME), null);
+		temp.concept = Objects.toString(j.get(CONCEPT), null);
+		temp.deviceID = Objects.toString(j.get(DEVICEID), null);
+		temp.globalRegion= Objects.toString(j.get(GLOBALREGION), null);
 		temp.locationX = Double.parseDouble(j.get(X).toString());
 		temp.locationY = Double.parseDouble(j.get(Y).toString());
 		temp.range = Double.parseDouble(j.get(RANGE).toString());
-		temp.sensor = j.get(SENSOR).toString();
-		temp.type = j.get(TYPE).toString();
-		temp.dataType = j.get(DATATYPE).toString();
-		temp.unit = j.get(UNIT).toString();
-		temp.estimatedPath = j.get(ESTIMATEDPATH).toString();
+		temp.sensor = Objects.toString(j.get(SENSOR), null);
+		temp.type = Objects.toString(j.get(TYPE), null);
+		temp.dataType = Objects.toString(j.get(DATATYPE), null);
+		temp.unit = Objects.toString(j.get(UNIT), null);
+		temp.estimatedPath = Objects.toString(j.get(ESTIMATEDPATH), null);
       	return temp;			
 		
 		
